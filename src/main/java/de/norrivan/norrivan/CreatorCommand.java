@@ -9,9 +9,7 @@ public class CreatorCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
         String name = "Creator";
-        // Returning false makes Bukkit also send the command's usage text from plugin.yml, so the
-        // sender sees two messages.
         commandSender.sendMessage("§2The Creator from this Plugin is ExampleDev for Sample Realm!§2");
-        return false;
+        return true;
     }
 }

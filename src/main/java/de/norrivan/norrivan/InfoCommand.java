@@ -10,9 +10,9 @@ public class InfoCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
         String name = "Info";
-        // The §6 code after "Administrator" keeps gold, so the rest of the text stays gold, not
+        // The §c code after "Administrator" turns the rest of the text back to
         // red.
-        commandSender.sendMessage( ChatColor.RED + "You cannot Build on this Server please contact an §6Administrator§6 for questions");
-        return false;
+        commandSender.sendMessage( ChatColor.RED + "You cannot Build on this Server please contact an §6Administrator§c for questions");
+        return true;
     }
 }

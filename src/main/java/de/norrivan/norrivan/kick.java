@@ -18,7 +18,6 @@ public class kick implements Listener {
     @EventHandler(ignoreCancelled = true)
     public void onPlayerJoin(PlayerJoinEvent event) {
     Player player = event.getPlayer();
-    // The join message is broadcast to all online players, not only the one who joined.
-    event.setJoinMessage("You were connected to the Network");
+    player.sendMessage("You were connected to the Network");
     }
 }

@@ -18,7 +18,7 @@ public class Main {
             if (act.startsWith("/")) {
                 String name = act.substring(1);
                 Command command = plugin.getCommand(name);
-                command.executor.onCommand(player, command, name, new String[0]);
+                if (!command.executor.onCommand(player, command, name, new String[0])) player.sendMessage(act);
                 continue;
             }
             Event event = act.equals("join") ? new PlayerJoinEvent() : act.equals("kick") ? new PlayerKickEvent()

@@ -12,7 +12,7 @@ public final class Listeners extends JavaPlugin {
         PluginManager pm = Bukkit.getPluginManager();
         // BuildListener is only registered here. Without this line its handlers never run.
         pm.registerEvents(new BuildListener(), this);
-        pm.registerEvents(new kick(), this);
+        pm.registerEvents(new KickListener(), this);
 
         // getCommand returns null if "info" is not declared in plugin.yml, and setExecutor would
         // then throw during enable.
